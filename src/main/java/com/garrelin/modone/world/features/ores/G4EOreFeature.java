@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -45,10 +44,10 @@ public class G4EOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("games4everybody_mod_one:g_4_e_ore",
 				FEATURE,
 				new OreConfiguration(
-						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) Games4everybodyModOneModBlocks.G_4_E_ORE.get()).m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ((Block) Games4everybodyModOneModBlocks.G_4_E_ORE.get()).m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ((Block) Games4everybodyModOneModBlocks.G_4_E_ORE.get()).m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ((Block) Games4everybodyModOneModBlocks.G_4_E_ORE.get()).m_49966_())),
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), Games4everybodyModOneModBlocks.G_4_E_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), Games4everybodyModOneModBlocks.G_4_E_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), Games4everybodyModOneModBlocks.G_4_E_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), Games4everybodyModOneModBlocks.G_4_E_ORE.get().m_49966_())),
 						4));
 		// The placement modifiers apply in list order: a count of 6, square spread, height between
 		// anchors built from -12 and 32, then the biome filter.
